@@ -1,0 +1,27 @@
+package net.mcreator.mcdonaldscraftreheated.item;
+
+import net.mcreator.mcdonaldscraftreheated.procedures.McFriesPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class McFriesItem extends Item {
+	public McFriesItem() {
+		// Same food builder as the burger but without its two extra flag calls, so eating
+		// behaviour differs from McBurger.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(1f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		McFriesPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

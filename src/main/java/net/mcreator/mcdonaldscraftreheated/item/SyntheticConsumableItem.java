@@ -1,0 +1,11 @@
+package net.mcreator.mcdonaldscraftreheated.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SyntheticConsumableItem extends Item {
+	public SyntheticConsumableItem() {
+		// Plain material, set up identically to the hardened version.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
