@@ -1,0 +1,47 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.ItemStack;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
+		return this;
+	}
+
+	public Map<Attribute, AttributeModifier> m_19485_() {
+		return modifiers;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public List<ItemStack> getCurativeItems() {
+		return new ArrayList<>();
+	}
+}
