@@ -55,7 +55,7 @@ class BlocksAndFluidsTest {
 		Object[][] blocks = {{McdonaldscraftReheatedModBlocks.MC_BURGER_BLOCK, SoundType.f_56751_, 1f, 10f, 15, false},
 				{McdonaldscraftReheatedModBlocks.BEEF_BLOCK, SoundType.f_56750_, 0.45f, 8f, 15, false}, {McdonaldscraftReheatedModBlocks.BUN_BLOCK, SoundType.f_56747_, 0.65f, 7.5f, 15, false},
 				{McdonaldscraftReheatedModBlocks.SESAMEBLOCK, SoundType.f_56724_, 1.05f, 10f, 15, false}, {McdonaldscraftReheatedModBlocks.MC_PAPER_BLOCK, SoundType.f_56745_, 0.45f, 10f, 15, false},
-				{McdonaldscraftReheatedModBlocks.FRY_BLOCK, SoundType.f_56739_, 0.8f, 10f, 15, false}, {McdonaldscraftReheatedModBlocks.MC_WORLD_PORTAL, SoundType.f_56724_, 1f, 10f, 15, false},
+				{McdonaldscraftReheatedModBlocks.FRY_BLOCK, SoundType.f_56739_, 0.8f, 10f, 15, false}, {McdonaldscraftReheatedModBlocks.MC_WORLD_PORTAL, SoundType.f_56724_, 1.5f, 10f, 15, false},
 				{McdonaldscraftReheatedModBlocks.RONALDS_CALLING, SoundType.f_56724_, 1.5f, 10f, 15, false},
 				{McdonaldscraftReheatedModBlocks.SESAME_BRICK, SoundType.f_56724_, 0.9f, 10f, 15, true}, {McdonaldscraftReheatedModBlocks.SESAME_BRICK_STAIRS, SoundType.f_56724_, 0.9f, 10f, 0, false},
 				{McdonaldscraftReheatedModBlocks.SESAME_BRICK_SLAB, SoundType.f_56724_, 0.9f, 10f, 0, true},

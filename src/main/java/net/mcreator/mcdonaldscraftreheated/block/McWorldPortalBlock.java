@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class McWorldPortalBlock extends Block {
 	public McWorldPortalBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(1F, 10f));
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56724_).m_60913_(1.5F, 10f));
 	}
 
 	@Override
