@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,49 +27,49 @@ public class McdonaldscraftReheatedModTabs {
 	 * registration. The entries below appear in exactly the order they are added, so reordering
 	 * these calls reorders the tab.
 	 */
-	public static final RegistryObject<CreativeModeTab> MC_DONALDS_CRAFT = REGISTRY.register("mc_donalds_craft", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mcdonaldscraft_reheated.mc_donalds_craft")).m_257737_(() -> new ItemStack((ItemLike) McdonaldscraftReheatedModItems.ANTIHEALTH_CONCONCTION.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.ANTIHEALTH_CONCONCTION.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MC_BURGER.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MEGA_MC_BURGER.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MC_SWORD.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.SYNTHETIC_CONSUMABLE.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.HARDENED_SYNTHETIC_CONSUMABLE.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MC_FRIES.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MC_HELMET.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MC_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MC_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MC_BOOTS.get());
-		// Block entries are cast to Block and converted before adding. This only works for blocks
+	public static final RegistryObject<CreativeModeTab> MC_DONALDS_CRAFT = REGISTRY.register("mc_donalds_craft", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.mcdonaldscraft_reheated.mc_donalds_craft")).m_257737_(() -> new ItemStack(McdonaldscraftReheatedModItems.ANTIHEALTH_CONCONCTION.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(McdonaldscraftReheatedModItems.ANTIHEALTH_CONCONCTION.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.MC_BURGER.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.MEGA_MC_BURGER.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.MC_SWORD.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.SYNTHETIC_CONSUMABLE.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.HARDENED_SYNTHETIC_CONSUMABLE.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.MC_FRIES.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.MC_HELMET.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.MC_CHESTPLATE.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.MC_LEGGINGS.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.MC_BOOTS.get());
+		// Block entries are converted with m_5456_() before adding. This only works for blocks
 		// that registered an item form; a block without one would break this step.
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.MC_BURGER_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.BEEF_BLOCK.get()).m_5456_());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MC_WORLD.get());
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.BUN_BLOCK.get()).m_5456_());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.KETCHUP_BUCKET.get());
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.SESAMEBLOCK.get()).m_5456_());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.SESAME_SHARDS.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.SESAME_SEED.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.SESAME_SPEAR.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MCSPIDERITEM.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.RAWSPIDERKEBAB.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.COOKED_SPIDER_KEBAB.get());
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.MC_PAPER_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.FRY_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.SESAME_BRICK.get()).m_5456_());
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.SESAME_BRICK_STAIRS.get()).m_5456_());
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.SESAME_BRICK_SLAB.get()).m_5456_());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.RONALDS_HAIR.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.RONALDS_SWORD.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.RONALDS_ESSENCE.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.RONALDS_STAFF.get());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.MC_BURGER_BLOCK.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.BEEF_BLOCK.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.MC_WORLD.get());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.BUN_BLOCK.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.KETCHUP_BUCKET.get());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.SESAMEBLOCK.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.SESAME_SHARDS.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.SESAME_SEED.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.SESAME_SPEAR.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.MCSPIDERITEM.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.RAWSPIDERKEBAB.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.COOKED_SPIDER_KEBAB.get());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.MC_PAPER_BLOCK.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.FRY_BLOCK.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.SESAME_BRICK.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.SESAME_BRICK_STAIRS.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.SESAME_BRICK_SLAB.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.RONALDS_HAIR.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.RONALDS_SWORD.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.RONALDS_ESSENCE.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.RONALDS_STAFF.get());
 		// Placed in the middle of the items on purpose of ordering only; moving it changes nothing
 		// but its slot.
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.RONALDS_CALLING.get()).m_5456_());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.RONALDS_BURGER.get());
-		tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.GIANT_FRY.get());
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.FRYWOOD_PLANKS.get()).m_5456_());
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.FRYWOOD_STAIRS.get()).m_5456_());
-		tabData.m_246326_(((Block) McdonaldscraftReheatedModBlocks.FRYWOOD_SLAB.get()).m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.RONALDS_CALLING.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.RONALDS_BURGER.get());
+		tabData.m_246326_(McdonaldscraftReheatedModItems.GIANT_FRY.get());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.FRYWOOD_PLANKS.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.FRYWOOD_STAIRS.get().m_5456_());
+		tabData.m_246326_(McdonaldscraftReheatedModBlocks.FRYWOOD_SLAB.get().m_5456_());
 	}).m_257652_());
 
 	@SubscribeEvent
@@ -79,10 +77,10 @@ public class McdonaldscraftReheatedModTabs {
 		// Only the tab matching this key receives the spawn eggs. Every other tab passes through
 		// untouched, and the custom tab above never lists them.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MC_SPIDER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.FRYMAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.MC_CULTIST_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) McdonaldscraftReheatedModItems.RONALD_MCDONALD_SPAWN_EGG.get());
+			tabData.m_246326_(McdonaldscraftReheatedModItems.MC_SPIDER_SPAWN_EGG.get());
+			tabData.m_246326_(McdonaldscraftReheatedModItems.FRYMAN_SPAWN_EGG.get());
+			tabData.m_246326_(McdonaldscraftReheatedModItems.MC_CULTIST_SPAWN_EGG.get());
+			tabData.m_246326_(McdonaldscraftReheatedModItems.RONALD_MCDONALD_SPAWN_EGG.get());
 		}
 	}
 }

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -22,7 +21,7 @@ public class RonaldsBlessingMobEffect extends MobEffect {
 		this.m_19472_(Attributes.f_22279_, "f157f4b1-afa7-378b-a94e-b6e45aeef836", 0.1, AttributeModifier.Operation.ADDITION);
 		// This attribute comes from a Forge registry object, so the effect must be constructed
 		// only after Forge has registered it.
-		this.m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "30129fbf-8032-30df-944c-b05262a20284", 1, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "30129fbf-8032-30df-944c-b05262a20284", 1, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22286_, "2fbd7c9b-c99a-3724-a3b5-e7ef3c15d08b", 100, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22281_, "f75ccd83-9897-3a60-ab93-73777ab64046", 10, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22285_, "90eae061-cbc0-3b13-bd13-3ad25fbbb856", 1, AttributeModifier.Operation.ADDITION);

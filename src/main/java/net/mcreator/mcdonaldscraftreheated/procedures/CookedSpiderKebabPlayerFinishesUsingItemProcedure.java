@@ -1,7 +1,6 @@
 package net.mcreator.mcdonaldscraftreheated.procedures;
 
 import net.mcreator.mcdonaldscraftreheated.init.McdonaldscraftReheatedModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class CookedSpiderKebabPlayerFinishesUsingItemProcedure {
 		// Applied only when m_5776_() is false. 300 ticks is 15 seconds; amplifier 2 is level III,
 		// and both false flags hide particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) McdonaldscraftReheatedModMobEffects.HAPPINESS.get(), 300, 2, false, false));
+			_entity.m_7292_(new MobEffectInstance(McdonaldscraftReheatedModMobEffects.HAPPINESS.get(), 300, 2, false, false));
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.mcdonaldscraftreheated.init.McdonaldscraftReheatedModMobEffe
 import net.mcreator.mcdonaldscraftreheated.init.McdonaldscraftReheatedModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +17,6 @@ public class RonaldsSwordLivingEntityIsHitWithToolProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_5594_(null, BlockPos.m_274561_(x, y, z), McdonaldscraftReheatedModSounds.CLOWNHORN.get(), SoundSource.NEUTRAL, 1, 1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) McdonaldscraftReheatedModMobEffects.SADNESS.get(), 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(McdonaldscraftReheatedModMobEffects.SADNESS.get(), 60, 1, false, false));
 	}
 }
