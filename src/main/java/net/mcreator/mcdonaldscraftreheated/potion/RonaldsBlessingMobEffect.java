@@ -30,8 +30,7 @@ public class RonaldsBlessingMobEffect extends MobEffect {
 
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<>();
-		return cures;
+		return new ArrayList<>();
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {
